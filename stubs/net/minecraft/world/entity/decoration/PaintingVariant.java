@@ -1,0 +1,4 @@
+package net.minecraft.world.entity.decoration;
+/** Stand-in for Minecraft's painting variant. */
+public record PaintingVariant(int width, int height) {
+}
